@@ -29,12 +29,7 @@ public class Main extends JavaPlugin {
             // Players without this permission get no reply at all.
             if (p.hasPermission("learitemrename.use")) {
                 if (args.length >= 1) {
-                    String name = "";
-                    // Each argument gets a space before it, so the name starts with a space: args
-                    // "&aEpic" "Sword" build " &aEpic Sword" before color conversion.
-                    for (int i = 0; i < args.length; i++) {
-                        name += " " + args[i];
-                    }
+                    String name = String.join(" ", args);
                     // Turn '&' color codes into Minecraft section-sign codes
                     name = name.replace("&", "§");
                     renameItemStack(p, name);
