@@ -41,6 +41,7 @@ public class Main extends JavaPlugin {
                     p.sendMessage(ChatColor.AQUA + "developed by Nerovel");
                 }
             }
+            return true;
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package com.zentelix.learitemrename;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import org.bukkit.Material;
 import org.bukkit.command.Command;
@@ -16,7 +16,7 @@ public class MainTest {
             @Override public void sendMessage(String message) { told += message + "\n"; }
         };
         p.getInventory().setItem(0, new ItemStack(held));
-        new Main().onCommand(p, new Command("lrename"), "lrename", args);
+        assertTrue(new Main().onCommand(p, new Command("lrename"), "lrename", args));
         return p;
     }
 
